@@ -34,10 +34,10 @@ public final class CloverItem extends class_1792 {
                     player.method_7328(reward, false);
                 }
 
-                // The clover is used up and the cooldown of 8 set only when a reward exists; an
-                // empty reward costs nothing.
-                clover.method_7934(1);
+                // The cooldown of 8 is set, while the stack still holds the clover, and the clover is
+                // used up only when a reward exists; an empty reward costs nothing.
                 player.method_7357().method_62835(clover, 8);
+                clover.method_7934(1);
             }
         }
 
