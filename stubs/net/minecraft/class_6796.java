@@ -1,0 +1,5 @@
+// Stand-in for the game: PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {
+}
